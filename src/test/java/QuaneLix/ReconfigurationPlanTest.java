@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.Test;
 
 public class ReconfigurationPlanTest {
@@ -173,7 +173,7 @@ public class ReconfigurationPlanTest {
 		for (EClass eClass : PACKAGE.getEClassifiers().stream().map(EClass.class::cast).toList()) {
 			EObject object = FACTORY.create(eClass);
 			List<Notification> notifications = new ArrayList<>();
-			object.eAdapters().add(new EContentAdapter() {
+			object.eAdapters().add(new AdapterImpl() {
 				@Override
 				public void notifyChanged(Notification notification) {
 					notifications.add(notification);
